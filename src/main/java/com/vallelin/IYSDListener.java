@@ -1,0 +1,6 @@
+package com.vallelin;
+
+public interface IYSDListener
+{
+    void OnResult(boolean success);
+}

@@ -1,0 +1,9 @@
+// Stand-in for YSDK.
+package com.tencent.ysdk.module.user;
+
+public interface UserListener
+{
+    void OnLoginNotify(UserLoginRet ret);
+    void OnWakeupNotify(WakeupRet ret);
+    void OnRelationNotify(UserRelationRet ret);
+}

@@ -1,0 +1,4 @@
+// Stand-in for YSDK.
+package com.tencent.ysdk.module.user;
+
+public class WakeupRet {}
